@@ -1,0 +1,16 @@
+package no.torrono.admin.sqlmapdao;
+
+import java.util.List;
+
+import no.torrono.admin.dao.ProxyConfigDao;
+import no.torrono.admin.domain.line.ProxyConfigLine;
+
+import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
+
+public class SqlMapProxyConfigDao extends SqlMapClientDaoSupport implements ProxyConfigDao {
+	@SuppressWarnings("unchecked")
+	public List<ProxyConfigLine> getProxyConfigListAll() {
+		// The cast is unchecked, so the mapped statement must yield ProxyConfigLine rows.
+		return (List<ProxyConfigLine>) getSqlMapClientTemplate().queryForList("getProxyConfigListAll");
+	}	
+}
