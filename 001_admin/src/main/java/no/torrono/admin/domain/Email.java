@@ -1,0 +1,7 @@
+package no.torrono.admin.domain;
+
+/**
+ * An email to be sent.
+ */
+public class Email {
+}

@@ -1,0 +1,7 @@
+package no.torrono.admin.domain;
+
+/**
+ * A type of organization.
+ */
+public class OrganizationType {
+}
