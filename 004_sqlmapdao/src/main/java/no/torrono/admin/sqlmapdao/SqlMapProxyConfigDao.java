@@ -10,7 +10,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 public class SqlMapProxyConfigDao extends SqlMapClientDaoSupport implements ProxyConfigDao {
 	@SuppressWarnings("unchecked")
 	public List<ProxyConfigLine> getProxyConfigListAll() {
-		// The cast is unchecked, so the mapped statement must yield ProxyConfigLine rows.
-		return (List<ProxyConfigLine>) getSqlMapClientTemplate().queryForList("getProxyConfigListAll");
+		// The list is unchecked, so the mapped statement must yield ProxyConfigLine rows.
+		return getSqlMapClientTemplate().queryForList("getProxyConfigListAll");
 	}	
 }

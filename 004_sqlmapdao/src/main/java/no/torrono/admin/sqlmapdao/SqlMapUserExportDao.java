@@ -14,7 +14,7 @@ public class SqlMapUserExportDao extends SqlMapClientDaoSupport implements UserE
 	public List<User> getUserExportList(UserExportParameter parameter) {
 		// The id must match the SQL map. Elements aren't checked against User. No match gives an
 		// empty list.
-		return (List<User>) getSqlMapClientTemplate().queryForList("getUserExportList", parameter);
+		return getSqlMapClientTemplate().queryForList("getUserExportList", parameter);
 	}
 
 }
